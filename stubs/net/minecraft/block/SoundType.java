@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the sounds of a block.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+}
