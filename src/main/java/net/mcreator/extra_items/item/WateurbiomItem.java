@@ -30,22 +30,14 @@ public class WateurbiomItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		{
-			boolean _sa = false;
-			// A portal is spawned and the stack damaged only when this check on pos passes;
-			// otherwise the use fails and costs nothing.
-			if (world.func_175623_d(pos)) {
-				WateurbiomDimension.portal.portalSpawn(world, pos);
-				{
-					ItemStack _stkprov = itemstack;
-					// Each successful portal spawn costs one point of damage on this stack.
-					_stkprov.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-				}
-				_sa = true;
-			}
-			if (_sa)
-				return ActionResultType.SUCCESS;
-			return ActionResultType.FAIL;
+		// A portal is spawned and the stack damaged only when this check on pos passes;
+		// otherwise the use fails and costs nothing.
+		if (world.func_175623_d(pos)) {
+			WateurbiomDimension.portal.portalSpawn(world, pos);
+			// Each successful portal spawn costs one point of damage on this stack.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
+		return ActionResultType.FAIL;
 	}
 }
