@@ -58,15 +58,15 @@ class ExtraItemsModTest {
 	void wateurbiomSpawnsAPortalOnceAndOnlyWhereThePlayerMayEdit() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(WateurbiomItem.block);
+		ItemStack stack = new ItemStack(WateurbiomItem.item);
 		ItemUseContext click = new ItemUseContext(world, player, Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP, stack);
-		assertEquals(ActionResultType.SUCCESS, WateurbiomItem.block.func_195939_a(click));
+		assertEquals(ActionResultType.SUCCESS, WateurbiomItem.item.func_195939_a(click));
 		assertSame(WateurbiomDimension.portal, world.blocks.get(new BlockPos(0, 65, 0)).block());
 		assertEquals(1, stack.damage);
-		assertEquals(ActionResultType.FAIL, WateurbiomItem.block.func_195939_a(click));
+		assertEquals(ActionResultType.FAIL, WateurbiomItem.item.func_195939_a(click));
 		player.allowEdit = false;
 		world.blocks.clear();
-		assertEquals(ActionResultType.FAIL, WateurbiomItem.block.func_195939_a(click));
+		assertEquals(ActionResultType.FAIL, WateurbiomItem.item.func_195939_a(click));
 		assertTrue(world.blocks.isEmpty());
 		assertEquals(1, stack.damage);
 	}

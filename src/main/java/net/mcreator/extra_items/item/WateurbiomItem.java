@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class WateurbiomItem extends Item {
 	@ObjectHolder("extra_items:wateurbiom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WateurbiomItem() {
 		super(new Item.Properties().func_200916_a(WaterdimentionItemGroup.tab).func_200918_c(64));
 	}

@@ -25,7 +25,7 @@ public class WaterdimentionItemGroup extends ExtraItemsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the injected item field, so it depends on that item being
 				// registered first.
-				return new ItemStack(WateurbiomItem.block);
+				return new ItemStack(WateurbiomItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
